@@ -43,16 +43,16 @@ public class CipherTextAssortmentHandleTest {
     }
 
     @Test
-    public void lengthTestPrintsEachKind() {
+    public void lengthTestPrintsEachKind() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream original = System.out;
-        System.setOut(new PrintStream(out, true));
+        System.setOut(new PrintStream(out, true, "UTF-8"));
         try {
             CipherTextLengthTest.textLengthTest();
         } finally {
             System.setOut(original);
         }
-        String printed = new String(out.toByteArray());
+        String printed = new String(out.toByteArray(), StandardCharsets.UTF_8);
         assertEquals(5, printed.split("\\R").length);
         String cipherIdCard = CipherTextAssortmentHandle.aesEncryptIdCard("42900420171025104X");
         assertTrue(printed.contains("明文长度:18，身份证密文：" + cipherIdCard + ",密文长度，length:" + cipherIdCard.length()));
