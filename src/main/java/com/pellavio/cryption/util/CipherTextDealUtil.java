@@ -38,8 +38,7 @@ public class CipherTextDealUtil {
 		// 对秘钥也进行加密
 		String secretEncryptionKey = AesUtil.aesEncrypt(aesSecretKeyEnum.getSecretKey(), ENCRYPTION_KEY);
 		// 对密文进行解密得到明文
-		String decryptContent = AesUtil.aesDecrypt(encryptContent, secretEncryptionKey);
-		return decryptContent;
+		return AesUtil.aesDecrypt(encryptContent, secretEncryptionKey);
 	}
 
 	/**
@@ -58,8 +57,7 @@ public class CipherTextDealUtil {
 		// 对秘钥也进行加密
 		String secretEncryptionKey = AesUtil.aesEncrypt(aesSecretKeyEnum.getSecretKey(), ENCRYPTION_KEY);
 		// 对明文进行加密得到密文
-		String encryptResult = AesUtil.aesEncrypt(content, secretEncryptionKey);
-		return encryptResult;
+		return AesUtil.aesEncrypt(content, secretEncryptionKey);
 	}
 
 }
